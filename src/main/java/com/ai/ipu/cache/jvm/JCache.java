@@ -23,7 +23,8 @@ public class JCache implements ICache {
 			return false;
 		}
 		// 覆盖已有的值或新增值，成功时返回true
-		return (cacheMap.containsKey(key) && cacheMap.put(key, value) != null) || (!cacheMap.containsKey(key) && cacheMap.put(key, value) == null);
+		cacheMap.put(key, value);
+		return true;
 	}
 
 	@Override
