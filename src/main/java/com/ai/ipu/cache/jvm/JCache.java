@@ -42,8 +42,7 @@ public class JCache implements ICache {
 		}
 		// True only when a mapping existed; null values are never stored, so a null return means
 		// no entry.
-		Object value = cacheMap.remove(key);
-		return value != null;
+		return cacheMap.remove(key) != null;
 	}
 
 	@Override
